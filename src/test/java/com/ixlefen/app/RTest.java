@@ -27,19 +27,21 @@ public class RTest {
     public void idsFollowPackageTypeAndUniquenessRules() throws Exception {
         Map<Integer, String> typeBytes = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
-        assertEquals(7, R.class.getDeclaredClasses().length);
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(7, types.length);
+        for (Class<?> type : types) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String other = typeBytes.put(typeByte, type.getSimpleName());
                     assertNull(name + " type byte also in " + other, other);
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
