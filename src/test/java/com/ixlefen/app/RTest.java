@@ -30,18 +30,15 @@ public class RTest {
         Class<?>[] types = R.class.getDeclaredClasses();
         assertEquals(7, types.length);
         for (Class<?> type : types) {
-            Integer typeByte = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            String other = typeBytes.put(typeByte, type.getSimpleName());
+            assertNull(type.getSimpleName() + " type byte also in " + other, other);
+            for (Field field : fields) {
                 int id = field.getInt(null);
-                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = idType;
-                    String other = typeBytes.put(typeByte, type.getSimpleName());
-                    assertNull(name + " type byte also in " + other, other);
-                }
-                assertEquals(name, typeByte.intValue(), idType);
+                assertEquals(name, typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
